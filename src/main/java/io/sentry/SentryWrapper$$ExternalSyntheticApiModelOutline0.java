@@ -42,8 +42,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed through unchanged as the autofill flags argument.
      */
-    public static void provideAutofillStructure(TextInputLayout layout, ViewStructure structure, int viewFor) {
-        layout.onProvideAutofillStructure(structure, viewFor);
+    public static void provideAutofillStructure(TextInputLayout layout, ViewStructure structure, int flags) {
+        layout.onProvideAutofillStructure(structure, flags);
     }
 
     public static void provideAutofillVirtualStructure(TextInputLayout layout, ViewStructure structure, int flags) {
